@@ -128,7 +128,7 @@ public class RdoActivity extends Activity {
             RdoActivity.this.url = "https://parivahan.gov.in/sarathiservicecov8/sarathiHomePublic.do";
             // The same Intent field is reused on every tap, so its action, extras and target are
             // overwritten each time rather than built fresh.
-            RdoActivity.this.rdo.setAction("android.intent.action.VIEW");
+            RdoActivity.this.rdo.setAction(Intent.ACTION_VIEW);
             // WebActivity receives the page title under the key "head" and the address under
             // "url"; both keys must match what that activity reads.
             RdoActivity.this.rdo.putExtra("head", RdoActivity.this.head);
@@ -186,8 +186,7 @@ public class RdoActivity extends Activity {
 
     @Deprecated
     public void showMessage(String _s) {
-        // Passes 0 as the duration, which Toast treats as LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), _s, 0).show();
+        Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
     }
 
     @Deprecated
@@ -231,9 +230,9 @@ public class RdoActivity extends Activity {
 
     @Deprecated
     public float getDip(int _input) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so at density 2.0 an input of 16 yields 32.0
-        // pixels.
-        return TypedValue.applyDimension(1, _input, getResources().getDisplayMetrics());
+        // At density 2.0 an input of 16 yields 32.0 pixels.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input,
+                getResources().getDisplayMetrics());
     }
 
     @Deprecated
