@@ -3,7 +3,6 @@ package com.norlario.tnesevai;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -133,17 +132,8 @@ public class RdoActivity extends Activity {
             // "url"; both keys must match what that activity reads.
             RdoActivity.this.rdo.putExtra("head", RdoActivity.this.head);
             RdoActivity.this.rdo.putExtra("url", RdoActivity.this.url);
-            Intent intent = RdoActivity.this.rdo;
-            Context applicationContext = RdoActivity.this.getApplicationContext();
-            try {
-                // The target is looked up by name at runtime, and a missing class is rethrown as
-                // NoClassDefFoundError. The activity therefore crashes rather than failing
-                // silently when WebActivity is renamed or removed.
-                intent.setClass(applicationContext, Class.forName("com.norlario.tnesevai.WebActivity"));
-                RdoActivity.this.startActivity(RdoActivity.this.rdo);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
+            RdoActivity.this.rdo.setClass(RdoActivity.this.getApplicationContext(), WebActivity.class);
+            RdoActivity.this.startActivity(RdoActivity.this.rdo);
         }
     }
 
