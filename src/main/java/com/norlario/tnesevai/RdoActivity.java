@@ -44,7 +44,7 @@ public class RdoActivity extends Activity {
         // The SDK is initialized before either ad is requested so that the requests below run
         // against an initialized SDK.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         // The listener is attached after loadAd, so a load that completes before this line is not
@@ -91,12 +91,12 @@ public class RdoActivity extends Activity {
     }
 
     private void initialize() {
-        this.linear1 = (LinearLayout) findViewById(R.id.linear1);
-        this.linear2 = (LinearLayout) findViewById(R.id.linear2);
-        this.linear4 = (LinearLayout) findViewById(R.id.linear4);
-        this.button1 = (Button) findViewById(R.id.button1);
-        this.linear5 = (LinearLayout) findViewById(R.id.linear5);
-        this.button3 = (Button) findViewById(R.id.button3);
+        this.linear1 = findViewById(R.id.linear1);
+        this.linear2 = findViewById(R.id.linear2);
+        this.linear4 = findViewById(R.id.linear4);
+        this.button1 = findViewById(R.id.button1);
+        this.linear5 = findViewById(R.id.linear5);
+        this.button3 = findViewById(R.id.button3);
         this.button1.setOnClickListener(new Button1ClickListener());
         this.button3.setOnClickListener(new Button3ClickListener());
     }

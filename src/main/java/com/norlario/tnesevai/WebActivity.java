@@ -19,8 +19,8 @@ public class WebActivity extends Activity {
     }
 
     private void initialize() {
-        this.textview1 = (TextView) findViewById(R.id.textview1);
-        this.webview1 = (WebView) findViewById(R.id.webview1);
+        this.textview1 = findViewById(R.id.textview1);
+        this.webview1 = findViewById(R.id.webview1);
         // The service's pages need JavaScript, and a plain WebViewClient keeps their links on this
         // screen instead of handing them to a browser.
         this.webview1.getSettings().setJavaScriptEnabled(true);
