@@ -61,9 +61,6 @@ public class RdoActivity extends Activity {
     }
 
     class AdViewListener extends AdListener {
-        AdViewListener() {
-        }
-
         @Override // com.google.android.gms.ads.AdListener
         public void onAdLoaded() {
             Log.i("Ads", "onAdLoaded");
@@ -102,18 +99,12 @@ public class RdoActivity extends Activity {
     }
 
     class Button1ClickListener implements View.OnClickListener {
-        Button1ClickListener() {
-        }
-
         @Override // android.view.View.OnClickListener
         public void onClick(View v) {
         }
     }
 
     class Button3ClickListener implements View.OnClickListener {
-        Button3ClickListener() {
-        }
-
         @Override // android.view.View.OnClickListener
         public void onClick(View v) {
             // Showing happens only when the interstitial has finished loading; otherwise the tap
@@ -138,9 +129,6 @@ public class RdoActivity extends Activity {
     }
 
     class InterstitialAdListener extends AdListener {
-        InterstitialAdListener() {
-        }
-
         @Override // com.google.android.gms.ads.AdListener
         public void onAdLoaded() {
             Log.i("Ads", "onAdLoaded");
